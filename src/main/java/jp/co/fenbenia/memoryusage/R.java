@@ -1,0 +1,9 @@
+package jp.co.fenbenia.memoryusage;
+
+public final class R {
+    private R() {}
+    public static final class string {
+        private string() {}
+        public static final int app_name = 0x7F090000;
+    }
+}
