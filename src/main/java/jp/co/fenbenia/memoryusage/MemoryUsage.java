@@ -14,15 +14,15 @@ public class MemoryUsage
   {
     // Needs a live Unity activity; before one exists currentActivity is null and this throws.
     ActivityManager am = (ActivityManager)UnityPlayer.currentActivity.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
-    long r = 0;
-      int pid[] = new int[1];
-      pid[0] = android.os.Process.myPid();
-      Debug.MemoryInfo pids[] = am.getProcessMemoryInfo(pid);
-      for(Debug.MemoryInfo pi : pids)
+    long totalPss = 0;
+    int pids[] = new int[1];
+    pids[0] = android.os.Process.myPid();
+    Debug.MemoryInfo memoryInfos[] = am.getProcessMemoryInfo(pids);
+    for(Debug.MemoryInfo memoryInfo : memoryInfos)
     {
       // Sums proportional set size in kilobytes; with one pid the loop adds a single entry.
-      r += pi.getTotalPss();
+      totalPss += memoryInfo.getTotalPss();
     }
-    return r;
+    return totalPss;
   }
 }
